@@ -65,7 +65,7 @@ public class BlockSuperFrame extends BlockContainer {
         switch (side) {
             case 0:
                 // top
-                func_149676_a(0.125F, 1.0F, 0.125F, 0.875F, 1.0F - pixel, 0.875F);
+                func_149676_a(0.125F, 1.0F - pixel, 0.125F, 0.875F, 1.0F, 0.875F);
                 break;
             case 1:
                 // bottom
@@ -73,7 +73,7 @@ public class BlockSuperFrame extends BlockContainer {
                 break;
             case 2:
                 // north
-                func_149676_a(0.125F, 0.125F, 1.0F, 0.875F, 0.875F, 1.0F - pixel);
+                func_149676_a(0.125F, 0.125F, 1.0F - pixel, 0.875F, 0.875F, 1.0F);
                 break;
             case 3:
                 // south

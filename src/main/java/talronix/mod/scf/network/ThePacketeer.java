@@ -1,0 +1,10 @@
+package talronix.mod.scf.network;
+
+/**
+ * The mod's network packets; none is sent yet, as the crafting frame has no client screen.
+ */
+public class ThePacketeer {
+
+    public static void init() {
+    }
+}

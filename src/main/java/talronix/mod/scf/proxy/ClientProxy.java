@@ -1,0 +1,4 @@
+package talronix.mod.scf.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
