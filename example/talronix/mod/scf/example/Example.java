@@ -25,7 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /**
- * Plays the host: a player crafts sticks with a crafting frame on a chest of planks. The tests share it.
+ * Plays the host: a crafting frame on a chest of planks makes sticks. The tests share it.
  */
 public class Example {
 
@@ -59,12 +59,16 @@ public class Example {
         }
     }
 
-    // a sticks crafting frame on side 3 of the chest
-    public TileSuperCraftingFrame sticks(int chestPlanks) {
+    // a crafting frame on side 3 of the chest, which holds oak planks
+    public TileSuperCraftingFrame frame(int chestPlanks, ItemStack pattern, int... slots) {
         chest.func_70299_a(0, planks(chestPlanks, 0));
         TileSuperCraftingFrame frame = (TileSuperCraftingFrame) place(Content.superCraftingFrame, 3, 0);
-        pattern(planks(64, 0), 1, 4);
+        pattern(pattern, slots);
         return frame;
+    }
+
+    public TileSuperCraftingFrame sticks(int chestPlanks) {
+        return frame(chestPlanks, planks(64, 0), 1, 4);
     }
 
     public int planksLeft() {
@@ -80,7 +84,6 @@ public class Example {
         return drops;
     }
 
-    // counts the items that a right-click on side 3 gives
     public int rightClick(boolean sneak) throws Exception {
         player.func_70095_a(sneak);
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, 0, 0, 1, 3, world));

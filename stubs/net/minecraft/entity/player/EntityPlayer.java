@@ -17,7 +17,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     }, field_71070_bA = field_71069_bz;
     public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
 
-    public EntityPlayer(World world) { super(world); }
+    public EntityPlayer(World world) {}
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
     public void func_71028_bD() { field_71071_by.func_70299_a(field_71071_by.field_70461_c, null); }
     public void func_146105_b(IChatComponent message) { chat.add(message); }

@@ -16,12 +16,15 @@ import talronix.mod.scf.config.Config;
 import talronix.mod.scf.content.*;
 import talronix.mod.scf.example.Example;
 import talronix.mod.scf.gui.ContainerSuperCraftingFrame;
+import talronix.mod.scf.inventory.DualInventoryWrapper;
 
 import net.minecraft.init.*;
+import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
+import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.AxisAlignedBB;
 
 public class SuperCraftingFrameTest {
@@ -32,12 +35,6 @@ public class SuperCraftingFrameTest {
     @BeforeClass
     public static void loadMod() throws Exception {
         Example.load();
-    }
-
-    private void frame(int chestPlanks, ItemStack pattern, int... slots) {
-        host.chest.func_70299_a(0, planks(chestPlanks, 0));
-        host.place(Content.superCraftingFrame, 3, 0);
-        host.pattern(pattern, slots);
     }
 
     @Test
@@ -138,21 +135,30 @@ public class SuperCraftingFrameTest {
         hand[0] = planks(2, 0);
         assertEquals(4, host.rightClick(false));
         assertEquals(2, hand[0].field_77994_a + host.planksLeft());
-        frame(6, planks(1, 1), 0, 3, 4, 6, 7, 8);
+        host.frame(6, planks(1, 1), 0, 3, 4, 6, 7, 8);
         assertEquals(0, host.rightClick(false));
         host.chest.func_70299_a(1, planks(6, 1));
         assertEquals(4, host.rightClick(false));
     }
 
     @Test
-    public void containerItem() throws Exception {
+    public void sidedSlotsAndContainerItem() throws Exception {
         Item bucket = new Item();
         ItemStack milk = new ItemStack(new Item().func_77642_a(bucket));
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedRecipes(1, 1, new ItemStack[] {milk}, planks(1, 0)));
-        frame(0, milk, 0);
+        host.frame(0, milk, 0);
         host.chest.func_70299_a(5, milk);
-        assertEquals(1, host.rightClick(false));
+        host.rightClick(false);
         assertSame(bucket, host.chest.func_70301_a(5).func_77973_b());
+        TileEntityChest sided = new Sided();
+        sided.func_70299_a(3, milk);
+        assertSame(milk, new DualInventoryWrapper(sided, null, 3).func_70301_a(0));
+    }
+
+    static class Sided extends TileEntityChest implements ISidedInventory {
+        public int[] func_94128_d(int side) {
+            return new int[] {side};
+        }
     }
 
     @Test

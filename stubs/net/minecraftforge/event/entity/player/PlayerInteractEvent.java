@@ -6,7 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class PlayerInteractEvent extends Event {
-    public enum Action { RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK, LEFT_CLICK_BLOCK }
+    public enum Action { RIGHT_CLICK_BLOCK }
 
     public final EntityPlayer entityPlayer;
     public final Action action;
