@@ -1,4 +1,4 @@
-// Stand-in: blocks by position (air where unset) and the entities spawned.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in with the vanilla recipes that the example and tests use.
+// Stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.*;
