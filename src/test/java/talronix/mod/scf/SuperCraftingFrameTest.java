@@ -117,6 +117,7 @@ public class SuperCraftingFrameTest {
         host.sticks(3);
         assertEquals(4, host.rightClick(false));
         assertEquals(0, host.rightClick(false));
+        assertEquals(1, host.planksLeft());
         assertEquals("Missing ingredient: tile.wood.name", host.player.chat.get(0).func_150260_c());
         host.chest.func_70299_a(0, planks(40, 2));
         assertEquals(64, host.rightClick(true));
