@@ -4,15 +4,12 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import talronix.mod.scf.SuperCraftingFrame;
 import talronix.mod.scf.content.Content;
 import talronix.mod.scf.content.TileSuperCraftingFrame;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -75,21 +72,17 @@ public class Example {
         return chest.func_70301_a(0) == null ? 0 : chest.func_70301_a(0).field_77994_a;
     }
 
-    public List<ItemStack> drops() {
-        List<ItemStack> drops = new ArrayList<ItemStack>();
-        for (Entity entity : world.field_72996_f) {
-            drops.add(((EntityItem) entity).func_92059_d());
-        }
-        world.field_72996_f.clear();
-        return drops;
+    public ItemStack drop() {
+        return ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
     }
 
-    public int rightClick(boolean sneak) throws Exception {
+    public int rightClick(boolean sneak) {
         player.func_70095_a(sneak);
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, 0, 0, 1, 3, world));
         int count = 0;
-        for (ItemStack stack : drops()) {
-            count += stack.field_77994_a;
+        while (!world.field_72996_f.isEmpty()) {
+            count += drop().field_77994_a;
+            world.field_72996_f.remove(0);
         }
         return count;
     }

@@ -9,11 +9,15 @@ public class EventBus {
 
     public void register(Object listener) { listeners.add(listener); }
 
-    public boolean post(Event event) throws ReflectiveOperationException {
+    public boolean post(Event event) {
         for (Object listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    method.invoke(listener, event);
+                    try {
+                        method.invoke(listener, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
                 }
             }
         }

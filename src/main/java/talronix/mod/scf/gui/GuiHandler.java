@@ -9,7 +9,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * GUI 0 is the crafting frame's; it has no client screen yet.
+ * GUI 0 is the crafting frame's: its container on the server, its screen on the client.
  */
 public class GuiHandler implements IGuiHandler {
 
@@ -22,6 +22,8 @@ public class GuiHandler implements IGuiHandler {
 
     @Override
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        return null;
+        TileEntity tile = world.func_147438_o(x, y, z);
+        return id == 0 && tile instanceof TileSuperCraftingFrame
+                ? new GuiSuperCraftingFrame(player.field_71071_by, (TileSuperCraftingFrame) tile) : null;
     }
 }

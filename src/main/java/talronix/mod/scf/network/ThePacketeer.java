@@ -1,7 +1,7 @@
 package talronix.mod.scf.network;
 
 /**
- * The mod's packets: none yet, as the crafting frame has no client screen
+ * The mod's packets: none yet
  */
 public class ThePacketeer {
 
