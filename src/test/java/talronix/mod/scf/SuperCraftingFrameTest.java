@@ -133,6 +133,8 @@ public class SuperCraftingFrameTest extends Example {
         chest.func_70299_a(5, milk);
         rightClick(false);
         assertSame(bucket, chest.func_70301_a(5).func_77973_b());
+        chest.func_70299_a(5, new ItemStack(milk.func_77973_b(), 2, 1));
+        assertEquals(1, rightClick(false));
     }
 
     @Test

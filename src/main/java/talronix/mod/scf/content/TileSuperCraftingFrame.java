@@ -327,20 +327,20 @@ public class TileSuperCraftingFrame extends TileSuperFrame {
         ItemStack result = findMatchingRecipe(tempMatrix);
         if (result != null) {
             slotCrafting.func_82870_a(player, result);
-            // Pass through remaining container items / replace in the main inventory
-            for (int i = 0; i < 9; i++) {
-                // Anything left in the matrix after func_82870_a goes back to its source slot if
-                // that slot is now empty, and is ejected otherwise.
-                ItemStack tempMatrixStack = tempMatrix.func_70301_a(i);
-                if (tempMatrixStack != null) {
-                    tempMatrix.func_70299_a(i, null);
-                    ItemStack stack = inventory.func_70301_a(binding[i]);
-                    if (stack == null) {
-                        inventory.func_70299_a(binding[i], tempMatrixStack);
-                        inventory.func_70296_d();
-                    } else {
-                        ejectItem(tempMatrixStack);
-                    }
+        }
+        // Pass through remaining container items / replace in the main inventory
+        for (int i = 0; i < 9; i++) {
+            // Anything left in the matrix goes back to its source slot if that slot is now empty,
+            // and is ejected otherwise.
+            ItemStack tempMatrixStack = tempMatrix.func_70301_a(i);
+            if (tempMatrixStack != null) {
+                tempMatrix.func_70299_a(i, null);
+                ItemStack stack = inventory.func_70301_a(binding[i]);
+                if (stack == null) {
+                    inventory.func_70299_a(binding[i], tempMatrixStack);
+                    inventory.func_70296_d();
+                } else {
+                    ejectItem(tempMatrixStack);
                 }
             }
         }
