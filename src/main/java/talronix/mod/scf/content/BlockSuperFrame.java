@@ -59,7 +59,7 @@ public class BlockSuperFrame extends BlockContainer {
     @Override
     public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z) {
         // pretend that it's thin
-        int side = (blockAccess.func_72805_g(x, y, z) & 7);
+        int side = blockAccess.func_72805_g(x, y, z) & 7;
         // Only the low three bits of metadata are read. Bit 8, added in func_149660_a, is masked
         // off.
         switch (side) {
@@ -117,7 +117,7 @@ public class BlockSuperFrame extends BlockContainer {
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block block) {
         boolean flag = false;
-        int side = (world.func_72805_g(x, y, z) & 7);
+        int side = world.func_72805_g(x, y, z) & 7;
 
         if (side == 0 && !func_149747_d(world, x, y + 1, z, side)) {
             flag = true;
@@ -152,8 +152,6 @@ public class BlockSuperFrame extends BlockContainer {
     @Override
     public int func_149660_a(World world, int x, int y, int z, int side, float xHit, float yHit, float zHit,
             int meta) {
-        int mask = meta & 8;
-        byte dir = (byte) side;
-        return (dir + mask);
+        return side + (meta & 8);
     }
 }
