@@ -116,25 +116,25 @@ public class BlockSuperFrame extends BlockContainer {
      */
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block block) {
-        boolean flag = false;
+        boolean detached = false;
         int side = world.func_72805_g(x, y, z) & 7;
 
         if (side == 0 && !func_149747_d(world, x, y + 1, z, side)) {
-            flag = true;
+            detached = true;
         } else if (side == 1 && !func_149747_d(world, x, y - 1, z, side)) {
-            flag = true;
+            detached = true;
         } else if (side == 2 && !func_149747_d(world, x, y, z + 1, side)) {
-            flag = true;
+            detached = true;
         } else if (side == 3 && !func_149747_d(world, x, y, z - 1, side)) {
-            flag = true;
+            detached = true;
         } else if (side == 4 && !func_149747_d(world, x + 1, y, z, side)) {
-            flag = true;
+            detached = true;
         } else if (side == 5 && !func_149747_d(world, x - 1, y, z, side)) {
-            flag = true;
+            detached = true;
         }
 
         // drop the frame if the block it is attached to is gone
-        if (flag) {
+        if (detached) {
             // The drop reads the metadata before the block is removed on the next line. Swapping
             // the two lines would lose it.
             func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
